@@ -1,0 +1,4 @@
+// Stand-in for Brigadier's Command
+package com.mojang.brigadier;
+import com.mojang.brigadier.context.*;
+public interface Command<S> { int run(CommandContext<S> context); }

@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's CommandRegistrationCallback
+package net.fabricmc.fabric.api.command.v2;
+import com.mojang.brigadier.*;
+import net.fabricmc.fabric.api.event.*;
+import net.minecraft.*;
+public interface CommandRegistrationCallback {
+	Event<CommandRegistrationCallback> EVENT = new Event<>();
+	void register(CommandDispatcher<class_2168> dispatcher, Object registryAccess, Object environment);
+}

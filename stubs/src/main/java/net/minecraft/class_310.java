@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's MinecraftClient and integrated server: run is a console reading standard input
+package net.minecraft;
+import java.util.*;
+import net.fabricmc.fabric.api.networking.v1.*;
+public class class_310 {
+	public final class_1937 world = new class_1937();
+	public final Map<String, class_3222> players = new HashMap<>();
+	public void method_1514() {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
+			String line = in.nextLine().trim();
+			String[] words = line.split(" ", 2);
+			try {
+				if (line.startsWith("/")) execute(null, line);
+				else if (words[0].equals("join")) join(words[1]);
+				else if (words[1].equals("inventory")) inventory(players.get(words[0]));
+				else execute(Objects.requireNonNull(players.get(words[0])), words[1]);
+			} catch (Exception e) {
+				System.out.println(e);
+			}
+		}
+	}
+	public class_3222 join(String name) {
+		class_3222 player = players.computeIfAbsent(name, n -> new class_3222(world, n));
+		for (ServerPlayConnectionEvents.Join listener : ServerPlayConnectionEvents.JOIN) listener.onPlayReady(new class_3244(player), null, null);
+		return player;
+	}
+	public int execute(class_3222 player, String command) {
+		int result = class_2170.field_9832.execute(command.substring(1), new class_2168(player));
+		System.out.println("result " + result);
+		return result;
+	}
+	void inventory(class_3222 player) {
+		for (class_1799 stack : player.field_7514.field_7547) if (!stack.method_7960()) {
+			System.out.println(stack);
+			List<class_2561> tooltip = new ArrayList<>();
+			stack.field_8038.method_7851(stack, world, tooltip, null);
+			tooltip.forEach(text -> System.out.println("  " + text.getString()));
+			if (stack.field_8040 != null) stack.field_8040.forEach((key, value) -> System.out.println("  " + key + ": " + value));
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for GeckoLib's GeoEntity
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.*;
+public interface GeoEntity extends GeoAnimatable {}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib's AnimationController
+package software.bernie.geckolib.core.animation;
+import java.util.*;
+import software.bernie.geckolib.core.animatable.*;
+public record AnimationController<T extends GeoAnimatable>(T animatable, String name, List<String> animations) {}
