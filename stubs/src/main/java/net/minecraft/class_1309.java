@@ -10,10 +10,9 @@ public class class_1309 extends class_1297 {
 		attributes = FabricDefaultAttributeRegistry.ATTRIBUTES.getOrDefault(type, new class_5132.class_5133());
 		health = (float) method_26825(class_5134.field_23716);
 	}
-	public double method_26825(class_1320 attribute) { return attributes.getOrDefault(attribute, attribute.method_6169()); }
+	public double method_26825(class_1320 attribute) { return attributes.getOrDefault(attribute, attribute.fallback); }
 	public float method_6032() { return health; }
 	public void method_6033(float health) { this.health = Math.max(0, Math.min(health, (float) method_26825(class_5134.field_23716))); }
-	public class_1799 method_6047() { return class_1799.field_8037; }
 	public boolean method_5643(class_1282 source, float amount) {
 		if (health <= 0) return false;
 		method_6033(health - amount);

@@ -1,3 +1,6 @@
 // Stand-in for Minecraft's EntityAttribute
 package net.minecraft;
-public record class_1320(String method_26830, double method_6169) {}
+public class class_1320 {
+	final double fallback;
+	public class_1320(double fallback) { this.fallback = fallback; }
+}

@@ -6,7 +6,7 @@ public class class_310 {
 	public final class_1937 world = new class_1937();
 	public final Map<String, class_3222> players = new HashMap<>();
 	public void method_1514() {
-		Scanner in = new Scanner(System.in);
+		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String line = in.nextLine().trim();
 			String[] words = line.split(" ", 2);
@@ -21,8 +21,8 @@ public class class_310 {
 		}
 	}
 	public class_3222 join(String name) {
-		class_3222 player = players.computeIfAbsent(name, n -> new class_3222(world, n));
-		for (ServerPlayConnectionEvents.Join listener : ServerPlayConnectionEvents.JOIN) listener.onPlayReady(new class_3244(player), null, null);
+		var player = players.computeIfAbsent(name, n -> new class_3222(world, n));
+		for (var listener : ServerPlayConnectionEvents.JOIN) listener.onPlayReady(new class_3244(player), null, null);
 		return player;
 	}
 	public int execute(class_3222 player, String command) {
@@ -31,12 +31,12 @@ public class class_310 {
 		return result;
 	}
 	void inventory(class_3222 player) {
-		for (class_1799 stack : player.field_7514.field_7547) if (!stack.method_7960()) {
+		for (var stack : player.field_7514.field_7547) if (!stack.method_7960()) {
 			System.out.println(stack);
-			List<class_2561> tooltip = new ArrayList<>();
+			var tooltip = new ArrayList<class_2561>();
 			stack.field_8038.method_7851(stack, world, tooltip, null);
 			tooltip.forEach(text -> System.out.println("  " + text.getString()));
-			if (stack.field_8040 != null) stack.field_8040.forEach((key, value) -> System.out.println("  " + key + ": " + value));
+			if (stack.field_8040 != null) System.out.println("  " + stack.field_8040);
 		}
 	}
 }

@@ -7,7 +7,7 @@ public class CommandDispatcher<S> {
 	final Map<String, Command<S>> commands = new HashMap<>();
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.getLiteral(), command.getCommand()); }
 	public int execute(String input, S source) {
-		Command<S> command = commands.get(input.trim());
+		var command = commands.get(input);
 		if (command == null) throw new IllegalArgumentException("Unknown command: " + input);
 		return command.run(new CommandContext<>(source));
 	}

@@ -3,8 +3,6 @@ package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
 import java.lang.instrument.*;
-import java.lang.reflect.*;
-import java.net.*;
 import java.security.*;
 import java.util.*;
 import net.fabricmc.api.*;
@@ -21,15 +19,14 @@ import org.spongepowered.asm.service.*;
 public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider, IGlobalPropertyService {
 	static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
-	static boolean started;
 	public static void premain(String args, Instrumentation instrumentation) throws Exception {
 		MixinBootstrap.init();
 		MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
-		for (JsonObject mod : mods()) for (JsonElement config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
-		Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
+		for (var mod : mods()) for (var config : mod.getAsJsonArray("mixins")) Mixins.addConfiguration(config.getAsString());
+		var gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
 		gotoPhase.setAccessible(true);
 		gotoPhase.invoke(null, MixinEnvironment.Phase.DEFAULT);
-		IMixinTransformer transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
+		var transformer = ((Knot) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
 		instrumentation.addTransformer(new ClassFileTransformer() {
 			public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
 				return loader == null ? null : transformer.transformClassBytes(name, name.replace('/', '.'), bytes);
@@ -40,20 +37,18 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		start();
 		new class_310().method_1514();
 	}
-	public static synchronized void start() throws Exception {
-		if (started) return;
-		started = true;
-		for (String entrypoint : List.of("main", "client")) for (JsonObject mod : mods()) for (JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
-			Object initializer = Class.forName(name.getAsString()).getConstructor().newInstance();
+	public static void start() throws Exception {
+		for (String entrypoint : List.of("main", "client")) for (var mod : mods()) for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
+			var initializer = Class.forName(name.getAsString()).getConstructor().newInstance();
 			if (initializer instanceof ModInitializer main) main.onInitialize();
 			else ((ClientModInitializer) initializer).onInitializeClient();
 		}
-		for (CommandRegistrationCallback callback : CommandRegistrationCallback.EVENT) callback.register(class_2170.field_9832, null, null);
+		for (var callback : CommandRegistrationCallback.EVENT) callback.register(class_2170.field_9832, null, null);
 	}
 	static List<JsonObject> mods() throws IOException {
-		List<JsonObject> mods = new ArrayList<>();
-		for (URL url : Collections.list(LOADER.getResources("fabric.mod.json")))
-			try (Reader in = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(in).getAsJsonObject()); }
+		var mods = new ArrayList<JsonObject>();
+		for (var url : Collections.list(LOADER.getResources("fabric.mod.json")))
+			try (var in = new InputStreamReader(url.openStream())) { mods.add(JsonParser.parseReader(in).getAsJsonObject()); }
 		return mods;
 	}
 	public String getName() { return "Knot"; }
@@ -74,8 +69,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 	public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
 	public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 	public ClassNode getClassNode(String name, boolean transform, int flags) throws IOException {
-		ClassNode node = new ClassNode();
-		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) { new ClassReader(in).accept(node, flags); }
+		var node = new ClassNode();
+		try (var in = getResourceAsStream(name.replace('.', '/') + ".class")) { new ClassReader(in).accept(node, flags); }
 		return node;
 	}
 	record Key(String name) implements IPropertyKey {}

@@ -5,6 +5,6 @@ import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public class DefaultAnimations {
 	public static <T extends GeoAnimatable> AnimationController<T> genericWalkIdleController(T animatable) {
-		return new AnimationController<>(animatable, "Walk/Idle", List.of("move.walk", "misc.idle"));
+		return new AnimationController<>(List.of("move.walk", "misc.idle"));
 	}
 }

@@ -12,12 +12,12 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 	public GeoEntityRenderer(class_5617.class_5618 ctx, GeoModel<T> model) { super(ctx); this.model = model; }
 	public void render(T entity) throws IOException {
 		byte[] file = null;
-		for (class_2960 id : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
-			try (InputStream in = getClass().getResourceAsStream("/assets/" + id.method_12836() + "/" + id.method_12832())) { file = in.readAllBytes(); }
-		JsonObject animations = JsonParser.parseString(new String(file)).getAsJsonObject().getAsJsonObject("animations");
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
+		for (var id : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
+			try (var in = getClass().getResourceAsStream("/assets/" + id.method_12836() + "/" + id.method_12832())) { file = in.readAllBytes(); }
+		var animations = JsonParser.parseString(new String(file)).getAsJsonObject().getAsJsonObject("animations");
+		var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		entity.registerControllers(controllers);
-		for (AnimationController<?> controller : controllers.controllers())
+		for (var controller : controllers.controllers())
 			for (String name : controller.animations()) if (!animations.has(name)) throw new IOException("no animation " + name);
 	}
 }

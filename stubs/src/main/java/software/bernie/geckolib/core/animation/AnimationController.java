@@ -2,4 +2,4 @@
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
-public record AnimationController<T extends GeoAnimatable>(T animatable, String name, List<String> animations) {}
+public record AnimationController<T extends GeoAnimatable>(List<String> animations) {}

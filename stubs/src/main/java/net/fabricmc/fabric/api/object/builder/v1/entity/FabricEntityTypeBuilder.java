@@ -1,10 +1,10 @@
 // Stand-in for Fabric API's FabricEntityTypeBuilder
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 import net.minecraft.*;
-public record FabricEntityTypeBuilder<T extends class_1297>(class_1311 group, class_1299.class_4049<T> factory, class_4048 dimensions) {
-	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(group, factory, null); }
-	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return new FabricEntityTypeBuilder<>(group, factory, dimensions); }
+public record FabricEntityTypeBuilder<T extends class_1297>(class_1299.class_4049<T> factory, class_4048 dimensions) {
+	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 group, class_1299.class_4049<T> factory) { return new FabricEntityTypeBuilder<>(factory, null); }
+	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) { return new FabricEntityTypeBuilder<>(factory, dimensions); }
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) { return this; }
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) { return this; }
-	public class_1299<T> build() { return new class_1299<>(factory, group, dimensions); }
+	public class_1299<T> build() { return new class_1299<>(factory, dimensions); }
 }
