@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient and integrated server: run is a console reading standard input
+// Stand-in for Minecraft's MinecraftClient and server: run is a console on standard input
 package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.networking.v1.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: a java agent applying the mixins with the real Mixin library; starts the mods and the game
+// Stand-in for Fabric Loader: a java agent that applies the mixins with the real Mixin library, then starts the mods
 package net.fabricmc.loader;
 import com.google.gson.*;
 import java.io.*;
