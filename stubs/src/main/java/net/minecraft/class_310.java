@@ -8,8 +8,8 @@ public class class_310 {
 	public void method_1514() {
 		var in = new Scanner(System.in);
 		while (in.hasNextLine()) {
-			String line = in.nextLine().trim();
-			String[] words = line.split(" ", 2);
+			var line = in.nextLine().trim();
+			var words = line.split(" ", 2);
 			try {
 				if (line.startsWith("/")) execute(null, line);
 				else if (words[0].equals("join")) join(words[1]);

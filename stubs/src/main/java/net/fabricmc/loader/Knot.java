@@ -38,7 +38,8 @@ public class Knot extends MixinServiceAbstract implements IClassBytecodeProvider
 		new class_310().method_1514();
 	}
 	public static void start() throws Exception {
-		for (String entrypoint : List.of("main", "client")) for (var mod : mods()) for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
+		var mods = mods();
+		for (var entrypoint : List.of("main", "client")) for (var mod : mods) for (var name : mod.getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
 			var initializer = Class.forName(name.getAsString()).getConstructor().newInstance();
 			if (initializer instanceof ModInitializer main) main.onInitialize();
 			else ((ClientModInitializer) initializer).onInitializeClient();

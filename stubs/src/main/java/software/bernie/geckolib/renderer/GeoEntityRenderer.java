@@ -18,6 +18,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
 		var controllers = new AnimatableManager.ControllerRegistrar(new ArrayList<>());
 		entity.registerControllers(controllers);
 		for (var controller : controllers.controllers())
-			for (String name : controller.animations()) if (!animations.has(name)) throw new IOException("no animation " + name);
+			for (var name : controller.animations()) if (!animations.has(name)) throw new IOException("no animation " + name);
 	}
 }
