@@ -87,9 +87,10 @@ class LalkamodTest {
 		king.method_5643(new class_1282(player), 10);
 		king.method_5643(new class_1282(king), 10);
 		player.field_7514.field_7547[0] = new class_1799(ModItems.VELLENIA_SWORD);
-		assertTrue(king.method_5643(new class_1282(player), 50));
+		king.method_5643(new class_1282(player), 500);
 		king.method_5643(new class_1282(player), -5);
 		assertEquals(185, king.method_6032());
+		assertFalse(king.field_6272);
 		List<Float> restored = new ArrayList<>();
 		class_1309 dead = new class_1309(null, GAME.world) {
 			public void method_6033(float health) { restored.add(health); super.method_6033(health); }

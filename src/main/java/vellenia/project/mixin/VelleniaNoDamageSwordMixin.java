@@ -11,6 +11,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
@@ -46,14 +47,10 @@ public class VelleniaNoDamageSwordMixin {
         lalkamod$shouldRestoreHealth = true;
     }
 
-    @Inject(method = "method_5643", at = @At("RETURN"))
-    private void lalkamod$afterDamage(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
+    // Before the death check; a rejected hit applies no damage.
+    @Inject(method = "method_6074", at = @At("TAIL"))
+    private void lalkamod$afterDamage(class_1282 source, float amount, CallbackInfo ci) {
         if (!lalkamod$shouldRestoreHealth) {
-            return;
-        }
-        // Health is put back only when the damage call reports success; a rejected hit changed
-        // nothing.
-        if (!cir.getReturnValue()) {
             return;
         }
         class_1309 self = (class_1309) (Object) this;
