@@ -53,8 +53,7 @@ public class VelleniaNoDamageSwordMixin {
         if (!lalkamod$shouldRestoreHealth) {
             return;
         }
-        class_1309 self = (class_1309) (Object) this;
-        self.method_6033(lalkamod$healthBeforeDamage);
+        ((class_1309) (Object) this).method_6033(lalkamod$healthBeforeDamage);
         lalkamod$shouldRestoreHealth = false;
     }
 }
