@@ -56,7 +56,7 @@ public class ModCommands {
                         }
 
                         ctx.getSource().method_9226(
-                                () -> class_2561.method_43470("Ты получил 8x The Heart Of Vellenia King \uD83D\uDC9A"),
+                                () -> class_2561.method_43470("Ты получил 8x The Heart Of Vellenia King 💚"),
                                 false
                         );
                         return 1;
